@@ -1,0 +1,19 @@
+package net.mcreator.sample_project;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementssample_project.ModElement.Tag
+public class MCreatorStardustrcpi extends Elementssample_project.ModElement {
+	public MCreatorStardustrcpi(Elementssample_project instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This runs at init, when both referenced blocks are already registered. One input item
+		// gives one output item plus 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorAstralslag.block, (int) (1)), new ItemStack(MCreatorStardust.block, (int) (1)), 1F);
+	}
+}
