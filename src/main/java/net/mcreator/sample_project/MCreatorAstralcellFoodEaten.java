@@ -13,7 +13,7 @@ public class MCreatorAstralcellFoodEaten extends Elementssample_project.ModEleme
 		super(instance, 62);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		// A missing entity is logged and skipped rather than thrown, so the caller simply returns.
 		if ($_dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAstralcellFoodEaten!");

@@ -23,7 +23,7 @@ public class MCreatorAstralitems extends Elementssample_project.ModElement {
 			public ItemStack func_78016_d() {
 				// Read lazily, so the icon only works once MCreatorAstraldirt.block has been
 				// injected.
-				return new ItemStack(MCreatorAstraldirt.block, (int) (1));
+				return new ItemStack(MCreatorAstraldirt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

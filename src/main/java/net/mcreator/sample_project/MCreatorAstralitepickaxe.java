@@ -36,7 +36,7 @@ public class MCreatorAstralitepickaxe extends Elementssample_project.ModElement 
 
 			// Only the key set is returned, so the level 45 stored in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 45);
 				return ret.keySet();
 			}

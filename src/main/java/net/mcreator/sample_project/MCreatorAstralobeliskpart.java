@@ -73,7 +73,7 @@ public class MCreatorAstralobeliskpart extends Elementssample_project.ModElement
 					double px = bx + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 					// Vertical spread is (r-0.5)*50. With the +1.2 base and the +0.22 added at
 					// spawn, the particle height falls in [y-23.58, y+26.42).
-					double py = by + 0.7 + (random.nextFloat() - 0.5) * (double) (100) * 0.5 + 0.5;
+					double py = by + 0.7 + (random.nextFloat() - 0.5) * 100 * 0.5 + 0.5;
 					double pz = bz + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 					worldIn.func_175688_a(EnumParticleTypes.PORTAL, px - 0.27, py + 0.22, pz, 0, 0, 0);
 				}

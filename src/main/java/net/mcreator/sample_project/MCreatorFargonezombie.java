@@ -97,8 +97,8 @@ public class MCreatorFargonezombie extends Elementssample_project.ModElement
 				@Override
 				protected void func_177177_a()
 				{
-					field_177189_c = new net.minecraft.client.model.ModelZombie(0.5f, true);
-					field_177186_d = new net.minecraft.client.model.ModelZombie(1.0f, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;
@@ -117,7 +117,7 @@ public class MCreatorFargonezombie extends Elementssample_project.ModElement
 			// Together with the size and the value above, these are added to whatever the zombie
 			// superclass constructor already set up.
 			field_70178_ae = true;
-			(this).func_94061_f(false);
+			this.func_94061_f(false);
 			// A lower number has precedence within its list. Wander, look, swim and melee share
 			// one list; the hurt-by and nearest-player goals at 4 and 5 sit in the separate target
 			// list.
@@ -142,22 +142,22 @@ public class MCreatorFargonezombie extends Elementssample_project.ModElement
 		{
 			// Only the item is read back from the stack, so the count of 1 has no effect on the
 			// result.
-			return new ItemStack(MCreatorAstrumcore.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAstrumcore.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP()
@@ -230,7 +230,7 @@ public class MCreatorFargonezombie extends Elementssample_project.ModElement
 			for (int l = 0; l < 5; ++l)
 			{
 				double d0 = i + 0.5D + (particleRandom.nextFloat() - 0.5D) * 0.45D;
-				double d1 = j + 0.7D + (particleRandom.nextFloat() - 0.5D) * 0.45D * (100) + 0.5D;
+				double d1 = j + 0.7D + (particleRandom.nextFloat() - 0.5D) * 0.45D * 100 + 0.5D;
 				double d2 = k + 0.5D + (particleRandom.nextFloat() - 0.5D) * 0.45D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D);
 			}

@@ -91,8 +91,8 @@ public class MCreatorInfectedzombie extends Elementssample_project.ModElement
 				@Override
 				protected void func_177177_a()
 				{
-					field_177189_c = new net.minecraft.client.model.ModelZombie(0.5f, true);
-					field_177186_d = new net.minecraft.client.model.ModelZombie(1.0f, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;
@@ -109,7 +109,7 @@ public class MCreatorInfectedzombie extends Elementssample_project.ModElement
 			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 20;
 			field_70178_ae = true;
-			(this).func_94061_f(false);
+			this.func_94061_f(false);
 			// Lower numbers have precedence. The target goals at 4 and 5 are in their own list,
 			// separate from wander, look, swim and melee.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
@@ -128,22 +128,22 @@ public class MCreatorInfectedzombie extends Elementssample_project.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorAstralessencse.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAstralessencse.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP()

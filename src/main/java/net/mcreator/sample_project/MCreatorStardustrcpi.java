@@ -14,6 +14,6 @@ public class MCreatorStardustrcpi extends Elementssample_project.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, when both referenced blocks are already registered. One input item
 		// gives one output item plus 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAstralslag.block, (int) (1)), new ItemStack(MCreatorStardust.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAstralslag.block, 1), new ItemStack(MCreatorStardust.block, 1), 1F);
 	}
 }
