@@ -70,9 +70,6 @@ public class MCreatorAstralcell extends Elementssample_project.ModElement {
 			// The base call goes first, so the normal eating behaviour applies before the
 			// procedure adds its own.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The key must be "entity", the only dependency the procedure reads; without it

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -57,24 +55,19 @@ public class MCreatorAstralobeliskpart extends Elementssample_project.ModElement
 		@Override
 		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos blockpos, Random random) {
 			super.func_180655_c(blockstate, worldIn, blockpos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = blockpos.func_177958_n();
 			int y = blockpos.func_177956_o();
 			int z = blockpos.func_177952_p();
-			Block block = this;
-			int bx = x;
-			int by = y;
-			int bz = z;
 			{
 				// Three particles per call, all with zero velocity.
 				for (int particle = 0; particle < 3; particle++) {
 					// Horizontal spread is ±0.25 around the block centre, so px lands in [x+0.25,
 					// x+0.75) and is then shifted by -0.27 when spawned.
-					double px = bx + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					double px = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 					// Vertical spread is (r-0.5)*50. With the +1.2 base and the +0.22 added at
 					// spawn, the particle height falls in [y-23.58, y+26.42).
-					double py = by + 0.7 + (random.nextFloat() - 0.5) * 100 * 0.5 + 0.5;
-					double pz = bz + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					double py = y + 0.7 + (random.nextFloat() - 0.5) * 100 * 0.5 + 0.5;
+					double pz = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 					worldIn.func_175688_a(EnumParticleTypes.PORTAL, px - 0.27, py + 0.22, pz, 0, 0, 0);
 				}
 			}

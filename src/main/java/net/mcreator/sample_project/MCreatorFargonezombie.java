@@ -189,13 +189,9 @@ public class MCreatorFargonezombie extends Elementssample_project.ModElement
 			// Super runs first so normal death handling finishes before the procedure sees the
 			// dying entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The map passes this entity, not the killer, under the "entity" key.
 				MCreatorInfectedzombieEntityDies.executeProcedure($_dependencies);
 			}

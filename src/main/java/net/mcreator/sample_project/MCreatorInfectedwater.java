@@ -63,10 +63,6 @@ public class MCreatorInfectedwater extends Elementssample_project.ModElement
 				// on each collision, so the effects keep being renewed while an entity stays
 				// inside.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Block block = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

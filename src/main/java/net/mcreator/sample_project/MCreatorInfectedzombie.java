@@ -177,13 +177,9 @@ public class MCreatorInfectedzombie extends Elementssample_project.ModElement
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorInfectedzombieEntityDies.executeProcedure($_dependencies);
 			}
 		}
