@@ -61,7 +61,7 @@ public class MCreatorAstralcell extends Elementssample_project.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -71,11 +71,11 @@ public class MCreatorAstralcell extends Elementssample_project.ModElement {
 			// procedure adds its own.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The key must be "entity", the only dependency the procedure reads; without it
 				// the procedure logs and does nothing.
-				$_dependencies.put("entity", entity);
-				MCreatorAstralcellFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorAstralcellFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

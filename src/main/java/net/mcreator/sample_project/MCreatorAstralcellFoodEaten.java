@@ -13,13 +13,13 @@ public class MCreatorAstralcellFoodEaten extends Elementssample_project.ModEleme
 		super(instance, 62);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped rather than thrown, so the caller simply returns.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAstralcellFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 999999999 ticks. Amplifiers are zero-based, so 2 gives level 3 and 9
 		// gives level 10. Entities that are not living get none.
 		if (entity instanceof EntityLivingBase)

@@ -190,10 +190,10 @@ public class MCreatorFargonezombie extends Elementssample_project.ModElement
 			// dying entity.
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
 				// The map passes this entity, not the killer, under the "entity" key.
-				MCreatorInfectedzombieEntityDies.executeProcedure($_dependencies);
+				MCreatorInfectedzombieEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -216,19 +216,19 @@ public class MCreatorFargonezombie extends Elementssample_project.ModElement
 		public void func_70636_d()
 		{
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random particleRandom = this.field_70146_Z;
 			// Five portal particles per update. nextFloat() lies in [0, 1), so x and z spread
 			// ±0.225 around the block centre, while the ×100 factor spreads height by ±22.5: with
-			// j = 64, y spans about 42.9 to 87.9 after the 1.2 and 0.22 offsets.
-			for (int l = 0; l < 5; ++l)
+			// y = 64, the height spans about 42.9 to 87.9 after the 1.2 and 0.22 offsets.
+			for (int particle = 0; particle < 5; ++particle)
 			{
-				double d0 = i + 0.5D + (particleRandom.nextFloat() - 0.5D) * 0.45D;
-				double d1 = j + 0.7D + (particleRandom.nextFloat() - 0.5D) * 0.45D * 100 + 0.5D;
-				double d2 = k + 0.5D + (particleRandom.nextFloat() - 0.5D) * 0.45D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D);
+				double px = x + 0.5D + (particleRandom.nextFloat() - 0.5D) * 0.45D;
+				double py = y + 0.7D + (particleRandom.nextFloat() - 0.5D) * 0.45D * 100 + 0.5D;
+				double pz = z + 0.5D + (particleRandom.nextFloat() - 0.5D) * 0.45D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, px - 0.27D, py + 0.22D, pz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

@@ -64,9 +64,9 @@ public class MCreatorInfectedwater extends Elementssample_project.ModElement
 				// inside.
 				super.func_180634_a(world, pos, state, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorInfectedwaterMobplayerCollidesBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorInfectedwaterMobplayerCollidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("infectedwater").setRegistryName("infectedwater"));

@@ -178,9 +178,9 @@ public class MCreatorInfectedzombie extends Elementssample_project.ModElement
 		{
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				MCreatorInfectedzombieEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				MCreatorInfectedzombieEntityDies.executeProcedure(dependencies);
 			}
 		}
 

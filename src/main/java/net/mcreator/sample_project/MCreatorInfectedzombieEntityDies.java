@@ -35,15 +35,15 @@ public class MCreatorInfectedzombieEntityDies extends Elementssample_project.Mod
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAstralessencse.block, 1));
 		if ((entity instanceof EntityPlayerMP))
 		{
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("sample_project:groundzero"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 			// Awards each remaining criterion only while the advancement is incomplete, so it is
 			// granted once.
-			if (!_ap.func_192105_a())
+			if (!progress.func_192105_a())
 			{
-				for (String _criterion : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				for (String criterion : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

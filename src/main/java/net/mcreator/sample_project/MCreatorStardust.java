@@ -68,7 +68,7 @@ public class MCreatorStardust extends Elementssample_project.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1F;
 		}
