@@ -22,7 +22,7 @@ public class MCreatorAstralcell extends Elementssample_project.ModElement {
 	 * before that, so registerModels must run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("sample_project:astralcell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAstralcell(Elementssample_project instance) {
 		super(instance, 62);
@@ -36,7 +36,7 @@ public class MCreatorAstralcell extends Elementssample_project.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sample_project:astralcell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sample_project:astralcell", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

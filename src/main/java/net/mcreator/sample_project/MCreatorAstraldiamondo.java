@@ -17,7 +17,7 @@ public class MCreatorAstraldiamondo extends Elementssample_project.ModElement {
 	 * registerModels, which runs after registration.
 	 */
 	@GameRegistry.ObjectHolder("sample_project:astraldiamondo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAstraldiamondo(Elementssample_project instance) {
 		super(instance, 12);
@@ -33,7 +33,7 @@ public class MCreatorAstraldiamondo extends Elementssample_project.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sample_project:astraldiamondo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sample_project:astraldiamondo", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,7 +17,7 @@ public class MCreatorAstralessencse extends Elementssample_project.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("sample_project:astralessencse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAstralessencse(Elementssample_project instance) {
 		super(instance, 39);
@@ -33,7 +33,7 @@ public class MCreatorAstralessencse extends Elementssample_project.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sample_project:astralessencse", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sample_project:astralessencse", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,6 +14,6 @@ public class MCreatorAstralitebarrecipi extends Elementssample_project.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both injected fields are set. One ore smelts into
 		// one bar and grants 1f experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAstraliteore.block, 1), new ItemStack(MCreatorAstritebar.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAstraliteore.block, 1), new ItemStack(MCreatorAstritebar.item, 1), 1f);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssample_project.ModElement.Tag
 public class MCreatorAstralitepickaxe extends Elementssample_project.ModElement {
 	@GameRegistry.ObjectHolder("sample_project:astralitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAstralitepickaxe(Elementssample_project instance) {
 		super(instance, 21);
@@ -69,6 +69,6 @@ public class MCreatorAstralitepickaxe extends Elementssample_project.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sample_project:astralitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sample_project:astralitepickaxe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAstritebar extends Elementssample_project.ModElement
 {
 	@GameRegistry.ObjectHolder("sample_project:astritebar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAstritebar(Elementssample_project instance)
 	{
@@ -29,7 +29,7 @@ public class MCreatorAstritebar extends Elementssample_project.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sample_project:astritebar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sample_project:astritebar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAstrumcore extends Elementssample_project.ModElement
 {
 	@GameRegistry.ObjectHolder("sample_project:astrumcore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAstrumcore(Elementssample_project instance)
 	{
@@ -29,7 +29,7 @@ public class MCreatorAstrumcore extends Elementssample_project.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sample_project:astrumcore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sample_project:astrumcore", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

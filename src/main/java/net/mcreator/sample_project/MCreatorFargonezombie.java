@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the spawnable zombie variant that drops MCreatorAstrumcore.block and emits particles
+ * Registers the spawnable zombie variant that drops MCreatorAstrumcore.item and emits particles
  * around itself on every living update.
  */
 @Elementssample_project.ModElement.Tag
@@ -142,7 +142,7 @@ public class MCreatorFargonezombie extends Elementssample_project.ModElement
 		{
 			// Only the item is read back from the stack, so the count of 1 has no effect on the
 			// result.
-			return new ItemStack(MCreatorAstrumcore.block, 1).func_77973_b();
+			return new ItemStack(MCreatorAstrumcore.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()

@@ -128,7 +128,7 @@ public class MCreatorInfectedzombie extends Elementssample_project.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorAstralessencse.block, 1).func_77973_b();
+			return new ItemStack(MCreatorAstralessencse.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()

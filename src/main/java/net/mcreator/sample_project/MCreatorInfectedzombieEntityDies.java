@@ -32,7 +32,7 @@ public class MCreatorInfectedzombieEntityDies extends Elementssample_project.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAstralessencse.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAstralessencse.item, 1));
 		if ((entity instanceof EntityPlayerMP))
 		{
 			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()

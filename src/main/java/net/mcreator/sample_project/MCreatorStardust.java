@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorStardust extends Elementssample_project.ModElement
 {
 	/**
-	 * Holds an Item despite the name; it is null until the registry fills it from
-	 * "sample_project:stardust".
+	 * Null until the registry fills it from "sample_project:stardust".
 	 */
 	@GameRegistry.ObjectHolder("sample_project:stardust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStardust(Elementssample_project instance)
 	{
@@ -36,7 +35,7 @@ public class MCreatorStardust extends Elementssample_project.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Metadata 0 only; other metadata values get no model from here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sample_project:stardust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sample_project:stardust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -12,8 +12,8 @@ public class MCreatorStardustrcpi extends Elementssample_project.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This runs at init, when both referenced blocks are already registered. One input item
-		// gives one output item plus 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAstralslag.block, 1), new ItemStack(MCreatorStardust.block, 1), 1F);
+		// This runs at init, when the referenced block and item are already registered. One input
+		// item gives one output item plus 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorAstralslag.block, 1), new ItemStack(MCreatorStardust.item, 1), 1F);
 	}
 }

@@ -107,7 +107,7 @@ class SampleProjectTest {
 
 	@Test
 	void astralCellEatenGivesItsEffects() {
-		((MCreatorAstralcell.ItemFoodCustom) MCreatorAstralcell.block).func_77849_c(new ItemStack(MCreatorAstralcell.block, 1), world, player);
+		((MCreatorAstralcell.ItemFoodCustom) MCreatorAstralcell.item).func_77849_c(new ItemStack(MCreatorAstralcell.item, 1), world, player);
 		assertEffect(player, MobEffects.field_76424_c, 999999999, 2);
 		assertEffect(player, MobEffects.field_76422_e, 999999999, 2);
 		assertEffect(player, MobEffects.field_76420_g, 999999999, 1);
@@ -126,7 +126,7 @@ class SampleProjectTest {
 		player.field_70165_t = 3.7;
 		player.field_70163_u = 64;
 		player.field_70161_v = -2.2;
-		MCreatorAstralitepickaxe.block.func_77622_d(new ItemStack(MCreatorAstralitepickaxe.block, 1), world, player);
+		MCreatorAstralitepickaxe.item.func_77622_d(new ItemStack(MCreatorAstralitepickaxe.item, 1), world, player);
 		assertPortalParticles(5, 3, 64, -2);
 	}
 
@@ -137,8 +137,8 @@ class SampleProjectTest {
 		Map<EntityLivingBase, List<Double>> attributes = Map.of(infected, List.of(2.5, 0.3, 80.0, 10.0), fargone, List.of(4.0, 0.35, 110.0, 20.0));
 		attributes.forEach((zombie, values) -> assertEquals(values, Stream.of(SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e).map(a -> zombie.func_110148_a(a).func_111125_b()).toList()));
-		assertSame(MCreatorAstralessencse.block, infected.func_146068_u());
-		assertSame(MCreatorAstrumcore.block, fargone.func_146068_u());
+		assertSame(MCreatorAstralessencse.item, infected.func_146068_u());
+		assertSame(MCreatorAstrumcore.item, fargone.func_146068_u());
 		assertEquals(List.of(new Biome.SpawnListEntry(MCreatorInfectedzombie.EntityCustom.class, 20, 1, 3)),
 				Biome.field_185377_q.func_82594_a(name("astralinfection")).func_76747_a(EnumCreatureType.CREATURE));
 		assertEquals(List.of(new Biome.SpawnListEntry(MCreatorFargonezombie.EntityCustom.class, 50, 2, 5)),
@@ -152,7 +152,7 @@ class SampleProjectTest {
 	void deathProcedureGivesThePlayerAnEssenceAndGroundZero() {
 		dies(player);
 		assertEquals(1, player.inventory.size());
-		assertSame(MCreatorAstralessencse.block, player.inventory.get(0).func_77973_b());
+		assertSame(MCreatorAstralessencse.item, player.inventory.get(0).func_77973_b());
 		assertEquals(1, player.inventory.get(0).func_190916_E());
 		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(name("groundzero"))).func_192105_a());
 	}
@@ -161,8 +161,8 @@ class SampleProjectTest {
 	void smeltingRecipes() {
 		GameRegistry.Smelting slag = GameRegistry.smelting.get(Item.func_150898_a(MCreatorAstralslag.block));
 		GameRegistry.Smelting ore = GameRegistry.smelting.get(Item.func_150898_a(MCreatorAstraliteore.block));
-		assertEquals(List.of(MCreatorStardust.block, 1f), List.of(slag.output().func_77973_b(), slag.experience()));
-		assertEquals(List.of(MCreatorAstritebar.block, 1f), List.of(ore.output().func_77973_b(), ore.experience()));
+		assertEquals(List.of(MCreatorStardust.item, 1f), List.of(slag.output().func_77973_b(), slag.experience()));
+		assertEquals(List.of(MCreatorAstritebar.item, 1f), List.of(ore.output().func_77973_b(), ore.experience()));
 	}
 
 	@Test
